@@ -36,7 +36,7 @@ static {
 private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{throw (T)t;}
 
 
-public static void load(){
+public static void load() throws Exception{
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)new RecoverableException$loading__4910__auto__()).invoke();
     // Skipped only when this namespace's symbol equals clojure.core.
