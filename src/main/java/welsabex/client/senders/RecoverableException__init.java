@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class RecoverableException__init {
 
 public static Var inNsVar;
@@ -40,8 +38,8 @@ public static void load() throws Exception{
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)new RecoverableException$loading__4910__auto__()).invoke();
     // Skipped only when this namespace's symbol equals clojure.core.
-    if ( !((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol) )
-    	LockingTransaction.runInTransaction((Callable)(Object)new RecoverableException$fn__16());
+    if ( !nsSymbol.equals(clojureCoreSymbol) )
+    	LockingTransaction.runInTransaction(new RecoverableException$fn__16());
     
 }
 
